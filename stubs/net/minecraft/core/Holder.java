@@ -1,0 +1,6 @@
+package net.minecraft.core;
+// Minecraft stand-in.
+public interface Holder<T> {
+	T value();
+	static <T> Holder<T> direct(T value) { return () -> value; }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.network.protocol.common.custom;
+// Minecraft stand-in.
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+// Minecraft stand-in.
+public record SoundEvent(ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

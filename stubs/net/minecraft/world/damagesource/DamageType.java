@@ -1,0 +1,4 @@
+package net.minecraft.world.damagesource;
+// Minecraft stand-in.
+public record DamageType(String msgId) {
+}

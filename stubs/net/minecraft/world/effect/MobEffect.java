@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+// Minecraft stand-in.
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+}

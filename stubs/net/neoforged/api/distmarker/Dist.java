@@ -1,0 +1,5 @@
+package net.neoforged.api.distmarker;
+// NeoForge stand-in.
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.event.tick;
+// NeoForge stand-in.
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
+	public static class Post extends ServerTickEvent {
+	}
+}

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.level.block.*;
+// NeoForge stand-in.
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(net.minecraft.resources.ResourceKey<Block> key) { super(key); }
+}

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.*;
+// NeoForge stand-in.
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+}
