@@ -42,7 +42,7 @@ public class AbyssGuardRightclickedProcedure {
 		// Using the item costs one heart of max health until the delayed task below restores it
 		if (entity instanceof LivingEntity _livEnt)
 			if (_livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.getMaxHealth() : -1) - (float) 2);
+				_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - (float) 2);
 		X = x;
 		// The beam starts 1.5 blocks above the given position, roughly at eye level.
 		Y = y + 1.5;
@@ -87,12 +87,12 @@ public class AbyssGuardRightclickedProcedure {
 			Y += (entity.getLookAngle()).y;
 			Z += (entity.getLookAngle()).z;
 		}
-		// After 2400 ticks the 2 max health is added back to the current maximum. If the item is
+		// After 2400 ticks the 2 max health is added back to the current base maximum. If the item is
 		// used again before that, the losses stack and each one is restored separately.
 		ArtifactMod.queueServerWork(2400, () -> {
 			if (entity instanceof LivingEntity _livEnt)
 				if (_livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-					_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.getMaxHealth() : -1) + (float) 2);
+					_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (float) 2);
 		});
 		// A 600-tick cooldown is applied only to players.
 		if (entity instanceof Player _player)

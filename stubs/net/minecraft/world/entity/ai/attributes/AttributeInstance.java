@@ -4,5 +4,6 @@ public class AttributeInstance {
 	private double baseValue;
 	AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
+	public double getBaseValue() { return baseValue; }
 	public double getValue() { return baseValue; }
 }
