@@ -2,7 +2,6 @@ package net.selnorel.init;
 
 import net.selnorel.client.renderer.RatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,11 +14,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ArtifactModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let the generic holder types satisfy registerEntityRenderer's
-		// signature.
-		event.registerEntityRenderer((EntityType) ArtifactModEntities.RAT.get(), RatRenderer::new);
+		event.registerEntityRenderer(ArtifactModEntities.RAT.get(), RatRenderer::new);
 		// Both beam entities draw with ThrownItemRenderer, so they render as their item sprite.
-		event.registerEntityRenderer((EntityType) ArtifactModEntities.BEAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtifactModEntities.BUFFED_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtifactModEntities.BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtifactModEntities.BUFFED_BEAM.get(), ThrownItemRenderer::new);
 	}
 }

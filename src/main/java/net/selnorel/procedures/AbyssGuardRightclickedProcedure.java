@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,7 +41,7 @@ public class AbyssGuardRightclickedProcedure {
 		// Using the item costs one heart of max health until the delayed task below restores it
 		if (entity instanceof LivingEntity _livEnt)
 			if (_livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - (float) 2);
+				_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - 2);
 		X = x;
 		// The beam starts 1.5 blocks above the given position, roughly at eye level.
 		Y = y + 1.5;
@@ -52,9 +51,9 @@ public class AbyssGuardRightclickedProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}
@@ -92,7 +91,7 @@ public class AbyssGuardRightclickedProcedure {
 		ArtifactMod.queueServerWork(2400, () -> {
 			if (entity instanceof LivingEntity _livEnt)
 				if (_livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-					_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (float) 2);
+					_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 2);
 		});
 		// A 600-tick cooldown is applied only to players.
 		if (entity instanceof Player _player)
