@@ -17,7 +17,6 @@ import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -111,8 +110,7 @@ public class WardensBloodstoneLivingEntityIsHitWithItemProcedure {
 			// inventory and the player's crafting grid are searched, and items match by item type
 			// alone, so any bloodstone counts.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ArtifactModItems.WARDENS_BLOODSTONE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> ArtifactModItems.WARDENS_BLOODSTONE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		// Unlike the other branches, this one sets max health to 16 instead of 20.
@@ -167,8 +165,7 @@ public class WardensBloodstoneLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ArtifactModItems.WARDENS_BLOODSTONE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> ArtifactModItems.WARDENS_BLOODSTONE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		// All the resets in this branch are 0 except Piglin_Brute_BO. Creeper_BO and Blaze_BO are
@@ -234,8 +231,7 @@ public class WardensBloodstoneLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ArtifactModItems.WARDENS_BLOODSTONE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> ArtifactModItems.WARDENS_BLOODSTONE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		// Blaze_BO is reset twice here, once on each side of Creeper_BO = 1; neither reset touches
@@ -296,8 +292,7 @@ public class WardensBloodstoneLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ArtifactModItems.WARDENS_BLOODSTONE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> ArtifactModItems.WARDENS_BLOODSTONE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		// Spider covers its subclasses as well, so hitting a cave spider also runs this branch and
@@ -365,8 +360,7 @@ public class WardensBloodstoneLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ArtifactModItems.WARDENS_BLOODSTONE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> ArtifactModItems.WARDENS_BLOODSTONE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
