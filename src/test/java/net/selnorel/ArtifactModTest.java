@@ -120,7 +120,7 @@ public class ArtifactModTest {
 		player.getData(PLAYER_VARIABLES).Spider_BO = 1;
 		ticks(300);
 		assertEquals(25, cobwebsAfterSpiderKey());
-		minecraft.overworld.setBlock(new BlockPos(0, 0, 0), Blocks.AIR.defaultBlockState(), 3);
+		minecraft.overworld.setBlock(new BlockPos(0, 0, 0), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		ticks(299);
 		assertEquals(24, cobwebsAfterSpiderKey());
 		ticks(1);

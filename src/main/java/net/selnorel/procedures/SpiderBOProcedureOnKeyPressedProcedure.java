@@ -6,6 +6,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -29,31 +30,31 @@ public class SpiderBOProcedureOnKeyPressedProcedure {
 				for (int index0 = 0; index0 < 5; index0++) {
 					// Offsets run from +2 to -2 on X, giving 5 blocks per row. Rows cover Z from
 					// +2 to -2, so 25 cobwebs are placed, including the entity's own block.
-					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
 					X = X - 1;
 				}
 				X = 2;
 				Z = 1;
 				for (int index1 = 0; index1 < 5; index1++) {
-					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
 					X = X - 1;
 				}
 				X = 2;
 				Z = 0;
 				for (int index2 = 0; index2 < 5; index2++) {
-					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
 					X = X - 1;
 				}
 				X = 2;
 				Z = -1;
 				for (int index3 = 0; index3 < 5; index3++) {
-					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
 					X = X - 1;
 				}
 				X = 2;
 				Z = -2;
 				for (int index4 = 0; index4 < 5; index4++) {
-					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(entity.getX() + X, entity.getY(), entity.getZ() + Z), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
 					X = X - 1;
 				}
 			}

@@ -3,6 +3,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 // Minecraft stand-in.
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }
