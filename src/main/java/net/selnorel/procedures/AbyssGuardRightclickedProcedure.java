@@ -82,9 +82,9 @@ public class AbyssGuardRightclickedProcedure {
 			}
 			// The look angle is read on every step. Because it is a unit vector, each step
 			// advances 1 block and the beam spans about 20 blocks.
-			X += (entity.getLookAngle()).x;
-			Y += (entity.getLookAngle()).y;
-			Z += (entity.getLookAngle()).z;
+			X += entity.getLookAngle().x;
+			Y += entity.getLookAngle().y;
+			Z += entity.getLookAngle().z;
 		}
 		// After 2400 ticks the 2 max health is added back to the current base maximum. If the item is
 		// used again before that, the losses stack and each one is restored separately.

@@ -16,7 +16,7 @@ public class SpiderBOCooldownOnPlayerTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(ArtifactModVariables.PLAYER_VARIABLES)).Spider_BO_Cooldown > 0) {
+		if (entity.getData(ArtifactModVariables.PLAYER_VARIABLES).Spider_BO_Cooldown > 0) {
 			ArtifactModVariables.PlayerVariables _vars = entity.getData(ArtifactModVariables.PLAYER_VARIABLES);
 			_vars.Spider_BO_Cooldown = _vars.Spider_BO_Cooldown - 1;
 			_vars.syncPlayerVariables(entity);

@@ -19,8 +19,8 @@ public class SpiderBOProcedureOnKeyPressedProcedure {
 		double X = 0;
 		double Z = 0;
 		// The ability only runs once the stored cooldown has dropped below 1.
-		if ((entity.getData(ArtifactModVariables.PLAYER_VARIABLES)).Spider_BO_Cooldown < 1) {
-			if ((entity.getData(ArtifactModVariables.PLAYER_VARIABLES)).Spider_BO == 1) {
+		if (entity.getData(ArtifactModVariables.PLAYER_VARIABLES).Spider_BO_Cooldown < 1) {
+			if (entity.getData(ArtifactModVariables.PLAYER_VARIABLES).Spider_BO == 1) {
 				if (world instanceof ServerLevel _level) {
 					_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 50, 0.5, 0.8, 0.5, 1);
 				}
