@@ -25,7 +25,7 @@ public class ArtifactModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> ZOMBIE = REGISTRY.register("zombie", () -> new ZombieMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> BLAZE = REGISTRY.register("blaze", () -> new BlazeMobEffect());
 	/**
-	 * The "bogged" id is backed by CaveSpiderMobEffect; the id and the class are kept as written.
+	 * The "bogged" id is backed by CaveSpiderMobEffect.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> BOGGED = REGISTRY.register("bogged", () -> new CaveSpiderMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> SPIDER = REGISTRY.register("spider", () -> new SpiderMobEffect());
